@@ -1,0 +1,6 @@
+// Agera stand-in.
+package com.google.android.agera;
+
+public interface Updatable {
+    void update();
+}
